@@ -16,5 +16,6 @@ object Mod : ModInitializer {
     }
 
     override fun onInitialize() {
+        LOGGER.info("$MOD_ID initialized")
     }
 }
