@@ -27,7 +27,6 @@ private val applicableGoals = setOf<KClass<out Goal>>(
     MeleeAttackGoal::class,
     TargetGoal::class,
     RangedBowAttackGoal::class,
-    BreedGoal::class,
 )
 
 /**
