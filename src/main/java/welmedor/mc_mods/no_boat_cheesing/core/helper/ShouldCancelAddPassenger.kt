@@ -41,10 +41,10 @@ fun shouldNotAllowRiding(vehicle: Entity, passenger: Mob): Boolean {
     // Only VehicleEntity vehicles are checked; mounting any other entity is always allowed.
     return vehicle is VehicleEntity && run {
         // Target goals are held in targetSelector, so both selectors are merged before checking.
-        val wrappedGoal: Set<WrappedGoal> =
+        val wrappedGoals: Set<WrappedGoal> =
             passenger.goalSelector.availableGoals + passenger.targetSelector.availableGoals
 
-        return wrappedGoal
+        return wrappedGoals
             .filter(WrappedGoal::isRunning)
             .map(WrappedGoal::getGoal)
             .any { goal -> goal.isApplicableGoal() }
